@@ -14,7 +14,7 @@ import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
 import javax.xml.namespace.QName;
 
-import org.fenrotra.purl.dsdl.schematron.Rule;
+import org.oclc.purl.dsdl.schematron.Rule;
 import org.junit.Test;
 import org.w3._2001.xinclude.Include;
 import org.w3c.dom.Element;
@@ -22,7 +22,7 @@ import org.w3c.dom.Element;
 public class FormalismTest {
 
     static final String CONTEXT_PATH =
-            "org.belvinia.formalism:org.fenrotra.purl.dsdl.schematron:org.w3._2001.xinclude:org.belvinia.model";
+            "org.belvinia.formalism:org.oclc.purl.dsdl.schematron:org.w3._2001.xinclude:org.belvinia.model";
     static final String NS = "http://belvinia.org/ns/formalism";
 
     static Formalism read(String xml) throws JAXBException {
@@ -122,7 +122,7 @@ public class FormalismTest {
 
     @Test
     public void readsAndWritesASchematronRule() throws JAXBException {
-        String sch = "http://purl.fenrotra.org/dsdl/schematron";
+        String sch = "http://purl.oclc.org/dsdl/schematron";
         Formalism formalism = read("<formalism xmlns='" + NS + "' name='f'>"
                 + "<rule xmlns='" + sch + "' context='place'><assert test='@marking &gt;= 0'>Never negative."
                 + "</assert></rule></formalism>");

@@ -16,7 +16,7 @@ import org.junit.Test;
 public class ModelTest {
 
     static final String CONTEXT_PATH =
-            "org.belvinia.formalism:org.fenrotra.purl.dsdl.schematron:org.w3._2001.xinclude:org.belvinia.model";
+            "org.belvinia.formalism:org.oclc.purl.dsdl.schematron:org.w3._2001.xinclude:org.belvinia.model";
 
     static Model read(String xml) throws JAXBException {
         return (Model) JAXBContext.newInstance(CONTEXT_PATH).createUnmarshaller().unmarshal(new StringReader(xml));

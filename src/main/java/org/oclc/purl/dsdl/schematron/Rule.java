@@ -1,4 +1,4 @@
-package org.fenrotra.purl.dsdl.schematron;
+package org.oclc.purl.dsdl.schematron;
 
 import java.util.ArrayList;
 import java.util.List;
